@@ -6,7 +6,8 @@ import java.util.Objects;
 
 /**
  * An immutable date. {@link #kZeroDate} stands for "not set": it equals no date made from a
- * LocalDate, and callers compare a field with it to learn whether the field was set.
+ * LocalDate, and callers compare a field with it by equals to learn whether the field was set. A
+ * zero date read back from a serialized struct equals it but is not the same object.
  */
 public final class Date implements Serializable {
 

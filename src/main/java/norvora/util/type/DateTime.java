@@ -6,7 +6,8 @@ import java.util.Objects;
 
 /**
  * An immutable date and time. {@link #kZeroDateTime} stands for "not set": it equals no value made
- * from a LocalDateTime, and callers compare a field with it to learn whether the field was set.
+ * from a LocalDateTime, and callers compare a field with it by equals to learn whether the field
+ * was set. A zero value read back from a serialized struct equals it but is not the same object.
  */
 public final class DateTime implements Serializable {
 
